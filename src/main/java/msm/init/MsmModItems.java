@@ -9,6 +9,7 @@ import msm.item.MonstrousArmorItem;
 import msm.item.OrbswordItem;
 import msm.item.RockNogginItem;
 import msm.item.StoneThrowerItem;
+import msm.item.TheWubboxDiscItem;
 import msm.item.WubboxCoreItem;
 import msm.item.WubboxPart1Item;
 import msm.item.WubboxPart2Item;
@@ -69,4 +70,5 @@ public class MsmModItems {
 	public static final RegistryObject<Item> STONE_THROWER = REGISTRY.register("stone_thrower", () -> new StoneThrowerItem());
 	public static final RegistryObject<Item> ELECTRO_GUN = REGISTRY.register("electro_gun", () -> new ElectroGunItem());
 	public static final RegistryObject<Item> EG_ICON = REGISTRY.register("eg_icon", () -> new EGIconItem());
+	public static final RegistryObject<Item> THE_WUBBOX_DISC = REGISTRY.register("the_wubbox_disc", () -> new TheWubboxDiscItem());
 }

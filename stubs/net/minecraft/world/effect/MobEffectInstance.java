@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() { return this.effect; }
+	public int m_19557_() { return this.duration; }
+	public int m_19564_() { return this.amplifier; }
+
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (this.duration > 0) {
+			if (this.effect.m_6584_(this.duration, this.amplifier))
+				this.effect.m_6742_(entity, this.amplifier);
+			this.duration--;
+		}
+		return this.duration > 0;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public Entity m_19749_() { return this.owner; }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+
+	// Sets off along the direction at the velocity (the stand-in does not scatter it).
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}
