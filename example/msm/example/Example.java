@@ -1,5 +1,7 @@
 package msm.example;
 
+import java.util.List;
+
 import msm.entity.TroxEntity;
 import msm.init.MsmModEntities;
 import msm.init.MsmModTabs;
@@ -21,9 +23,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("Registered under msm: " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
-				+ count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.POTIONS) + " potions, " + count(ForgeRegistries.ENCHANTMENTS) + " enchantment, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle type");
-		System.out.print("Tab " + MsmModTabs.MSM.get().getDisplayName().getString() + ":");
+		System.out.print("Registered under msm:");
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PARTICLE_TYPES))
+			System.out.print(" " + registry.getKeys().stream().filter(id -> id.getNamespace().equals("msm")).count() + " " + registry.getRegistryKey().location().getPath());
+		System.out.print("\nTab " + MsmModTabs.MSM.get().getDisplayName().getString() + ":");
 		MsmModTabs.MSM.get().getDisplayItems().forEach(stack -> System.out.print(" " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).getPath()));
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
@@ -42,9 +45,5 @@ public class Example {
 			if (player.m_21223_() < health)
 				System.out.println("tick " + tick + ": the player is hit, health " + player.m_21223_());
 		}
-	}
-
-	private static long count(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("msm")).count();
 	}
 }
