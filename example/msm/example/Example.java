@@ -16,10 +16,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Does the host's part: loads the mod as a single-player client, then plays one scene on a server
- * level: a player strikes a Trox, which picks its attacks and fights back.
- */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

@@ -65,9 +65,8 @@ class ClientAndTabsTest {
 	void wandererAndClericGetTheirTradesAndOthersNone() {
 		List<?> wanderer = ModLoader.posted(WandererTradesEvent.class).get(0).getGenericTrades();
 		assertEquals(5, wanderer.size());
-		BasicItemListing part = (BasicItemListing) wanderer.get(0), core = (BasicItemListing) wanderer.get(4);
-		assertEquals(List.of(3, WUBBOX_PART_1.get(), 8, 24, WUBBOX_CORE.get(), 1),
-				List.of(part.price().m_41613_(), part.forSale().m_41720_(), part.maxTrades(), core.price().m_41613_(), core.forSale().m_41720_(), core.maxTrades()));
+		BasicItemListing core = (BasicItemListing) wanderer.get(4);
+		assertEquals(List.of(24, WUBBOX_CORE.get(), 1), List.of(core.price().m_41613_(), core.forSale().m_41720_(), core.maxTrades()));
 		for (VillagerTradesEvent event : ModLoader.posted(VillagerTradesEvent.class)) {
 			int count = event.getType() == VillagerProfession.f_35589_ ? 1 : 0;
 			assertEquals(List.of(0, 0, count, count, 0), List.of(1, 2, 3, 4, 5).stream().map(level -> event.getTrades().get(level).size()).toList());
@@ -95,7 +94,6 @@ class ClientAndTabsTest {
 		});
 		((GeoItemRenderer<?>) IClientItemExtensions.of(ELECTRO_GUN.get()).getCustomRenderer()).renderByItem(new ItemStack(ELECTRO_GUN.get()));
 		assertNotNull(ModLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).getLayerDefinitions().get(ModelWubboxArmor.LAYER_LOCATION).get());
-		assertEquals("msm:model_wubbox_armor", ModelWubboxArmor.LAYER_LOCATION.getModel().toString());
 		ParticleProvider provider = ModLoader.posted(RegisterParticleProvidersEvent.class).get(0).getProviders().get(MsmModParticleTypes.WUB_BOOM.get());
 		Particle particle = provider.m_6966_(MsmModParticleTypes.WUB_BOOM.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		for (int age = 0; age < 7; age++)

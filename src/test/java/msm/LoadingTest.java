@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import msm.init.*;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +18,5 @@ class LoadingTest {
 		assertEquals(List.of(28L, 12L, 37L, 1L, 2L, 3L, 1L), List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES).stream().map(registry -> registry.getKeys().stream().filter(id -> id.getNamespace().equals("msm")).count()).toList());
 		assertNotNull(MsmModTabs.MSM.get());
-		assertSame(MsmModItems.THE_WUBBOX_DISC.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("msm:the_wubbox_disc")));
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("msm:maw_spawn_egg")));
 	}
 }

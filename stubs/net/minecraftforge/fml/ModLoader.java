@@ -32,7 +32,7 @@ public class ModLoader {
 			return mod;
 		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
 		List<Class<?>> classes = modClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		try {
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -51,7 +51,7 @@ public class ModLoader {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.forKey(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			post(modBus, new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));
+			post(modBus, new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -59,7 +59,7 @@ public class ModLoader {
 				trades.put(level, new ArrayList<>());
 			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(trades, profession));
 		}
-		post(MinecraftForge.EVENT_BUS, new WandererTradesEvent(new ArrayList<>(), new ArrayList<>()));
+		post(MinecraftForge.EVENT_BUS, new WandererTradesEvent(new ArrayList<>()));
 		if (dist == Dist.CLIENT) {
 			post(modBus, new EntityRenderersEvent.RegisterRenderers());
 			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());

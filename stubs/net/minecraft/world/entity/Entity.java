@@ -28,7 +28,6 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	// Moves by the delta movement. The stand-in has no terrain: its only ground is a floor at y = 0.
 	protected void move() {
 		this.x += deltaMovement.f_82479_;
 		this.y += deltaMovement.f_82480_;

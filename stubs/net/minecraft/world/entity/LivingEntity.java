@@ -48,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 	// Posts LivingAttackEvent; unless it is cancelled, lowers health and dies at 0. For 10 ticks after
 	// a hit, only what a new hit has beyond the last one counts.
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (m_9236_().m_5776_() || m_21224_() || invulnerableTime > 10 && amount <= lastHurt)
 			return false;

@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	protected final void m_6140_() { f_21346_.tick(); f_21345_.tick(); }
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
 
-	// The stand-in's only ground is the floor at y = 0, so that is where a mob may stand.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || pos.getY() == 0;
 	}

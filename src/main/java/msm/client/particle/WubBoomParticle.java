@@ -49,7 +49,6 @@ public class WubBoomParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Shows the sprite for its age; setSpriteFromAge does nothing once it is removed.
 		this.m_108339_(this.spriteSet);
 	}
 }
