@@ -92,6 +92,7 @@ class ClientAndTabsTest {
 				assertEquals(1.571, body.getRotX(), 0.001);
 			}
 		});
+		assertEquals("builtin/entity", json("models/item/electro_gun.json").get("parent").getAsString());
 		((GeoItemRenderer<?>) IClientItemExtensions.of(ELECTRO_GUN.get()).getCustomRenderer()).renderByItem(new ItemStack(ELECTRO_GUN.get()));
 		assertNotNull(ModLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).getLayerDefinitions().get(ModelWubboxArmor.LAYER_LOCATION).get());
 		ParticleProvider provider = ModLoader.posted(RegisterParticleProvidersEvent.class).get(0).getProviders().get(MsmModParticleTypes.WUB_BOOM.get());
@@ -103,5 +104,7 @@ class ClientAndTabsTest {
 		assertFalse(particle.isAlive());
 		JsonObject sounds = json("sounds.json");
 		ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.getNamespace().equals("msm")).forEach(id -> assertTrue(sounds.has(id.getPath()), id.toString()));
+		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("msm")).map(id -> json("models/item/" + id.getPath() + ".json").getAsJsonObject("textures")).filter(Objects::nonNull)
+				.forEach(textures -> assertNotNull(getClass().getResource("/assets/msm/textures/" + textures.get("layer0").getAsString().replace("msm:", "") + ".png"), textures.toString()));
 	}
 }
