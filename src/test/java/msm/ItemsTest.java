@@ -61,8 +61,9 @@ class ItemsTest {
 		furcorn.m_6469_(world.hitBy(player), 1);
 		assertEquals(10, player.m_21223_());
 		player.f_36078_ = 1;
+		player.f_36079_ = 5;
 		furcorn.m_6469_(world.hitBy(player), 1);
-		assertEquals(11, player.m_21223_());
+		assertEquals(List.of(11f, 4), List.of(player.m_21223_(), player.f_36079_));
 	}
 
 	@Test

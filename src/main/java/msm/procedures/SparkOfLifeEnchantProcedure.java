@@ -42,10 +42,9 @@ public class SparkOfLifeEnchantProcedure {
 				_entity.m_21153_(((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (sourceentity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MsmModEnchantments.SPARK_OF_LIFE.get())
 						* 0.5)));
-			// The cost is (int)(level × 0.1), truncated toward zero, so levels 1 to 9 pass 0 and
-			// level 10 passes -1.
+			// The cost is level × 0.1 rounded up, so each heal costs at least one point.
 			if (sourceentity instanceof Player _entity)
-				_entity.m_6756_(-(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				_entity.m_6756_(-(int) Math.ceil((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(MsmModEnchantments.SPARK_OF_LIFE.get()) * 0.1));
 		}
 	}
