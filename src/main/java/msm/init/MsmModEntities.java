@@ -59,11 +59,10 @@ public class MsmModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so that call runs only when the deferred
-	 * register fires. The same name serves as the registry key and the builder argument. The cast
-	 * is unchecked because the builder carries T.
+	 * register fires. The same name serves as the registry key and the builder argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

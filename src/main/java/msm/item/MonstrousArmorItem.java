@@ -42,7 +42,7 @@ public abstract class MonstrousArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time, so "msm:wub_armor" must be registered as a sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("msm:wub_armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("msm:wub_armor"));
 			}
 
 			@Override

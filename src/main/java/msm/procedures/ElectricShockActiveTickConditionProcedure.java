@@ -16,7 +16,7 @@ public class ElectricShockActiveTickConditionProcedure {
 			return;
 		// Each call queues its own task with a delay of 15. The amplifier is read when the task
 		// runs, so if the shock has expired by then, the 1-damage branch applies.
-		MsmMod.queueServerWork((int) 15, () -> {
+		MsmMod.queueServerWork(15, () -> {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MsmModMobEffects.ELECTRIC_SHOCK.get())
 					? _livEnt.m_21124_(MsmModMobEffects.ELECTRIC_SHOCK.get()).m_19564_() : 0) == 0) {
 				entity.m_6469_(new DamageSource(

@@ -43,14 +43,14 @@ public class ElectricityOnEffectActiveTickProcedure {
 				// Amplifier 0 gives a 60-tick shock at amplifier 0. The effect is only added where
 				// m_5776_() is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MsmModMobEffects.ELECTRIC_SHOCK.get(), (int) 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MsmModMobEffects.ELECTRIC_SHOCK.get(), 60, 0, false, false));
 			} else {
 				// Duration is 60 × (amplifier + 1), and the shock copies the attacker's amplifier:
 				// amplifier 2 gives 180 ticks at amplifier 2.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MsmModMobEffects.ELECTRIC_SHOCK.get(), (int) (60 * ((sourceentity instanceof LivingEntity _livEnt &&
+					_entity.m_7292_(new MobEffectInstance(MsmModMobEffects.ELECTRIC_SHOCK.get(), 60 * ((sourceentity instanceof LivingEntity _livEnt &&
 							_livEnt.m_21023_(MsmModMobEffects.ELECTRICITY.get()) ?
-									_livEnt.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0) + 1)),
+									_livEnt.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0) + 1),
 							(sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MsmModMobEffects.ELECTRICITY.get())
 									? _livEnt5.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0),
 							false, false)

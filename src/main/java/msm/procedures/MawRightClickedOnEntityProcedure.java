@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -69,7 +68,7 @@ public class MawRightClickedOnEntityProcedure {
 				// Removes at most 1 item of that type, from anywhere the predicate matches.
 				_player.m_150109_().m_36022_((i) -> {
 					return _setstack.m_41720_() == i.m_41720_();
-				}, (int) 1, _player.f_36095_.m_39730_());
+				}, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof MawEntity _datEntSetS)
 				_datEntSetS.setAnimation("Attack");
@@ -77,11 +76,11 @@ public class MawRightClickedOnEntityProcedure {
 				// The server and the client each play the eat sound through their own call, with
 				// volume and pitch both 1.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}

@@ -23,7 +23,7 @@ public class NogginScaryProcedure {
 				// The effect from 30 lasts 130 ticks at amplifier 9, running past the loop stage
 				// that starts at 40.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 130, (int) 9, (boolean) false, (boolean) false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 9, false, false));
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 40) {
 				if (entity instanceof NogginEntity _datEntSetS)
@@ -31,9 +31,9 @@ public class NogginScaryProcedure {
 				// Both loop effects last 100 ticks, ending around IA 140, when the exit animation
 				// starts.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 1, (boolean) false, (boolean) false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false));
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 5, (boolean) false, (boolean) false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, false, false));
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 140) {
 				if (entity instanceof NogginEntity _datEntSetS)

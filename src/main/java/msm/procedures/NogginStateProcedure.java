@@ -14,7 +14,7 @@ public class NogginStateProcedure {
 				.m_128359_("PS", entity.getPersistentData().m_128461_("State"));
 		// Picks 1 or 2 inclusive. A repeat of PS recurses, so when PS holds Kidala or Scary, the
 		// result is always the other one.
-		StateSelect = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+		StateSelect = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (StateSelect == 1) {
 			entity.getPersistentData().m_128359_("State", "Kidala");
 		}

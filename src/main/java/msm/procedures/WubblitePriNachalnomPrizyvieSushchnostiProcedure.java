@@ -6,7 +6,6 @@ import msm.init.MsmModParticleTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,7 +27,7 @@ public class WubblitePriNachalnomPrizyvieSushchnostiProcedure {
 		}
 		entity.m_146917_(50);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MsmModParticleTypes.WUB_BOOM.get()), x, (y + 0.5), z, 1, 0.15, 0.15, 0.15, 0);
+			_level.m_8767_(MsmModParticleTypes.WUB_BOOM.get(), x, (y + 0.5), z, 1, 0.15, 0.15, 0.15, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, 20, 0.15, 0.15, 0.15, 0.15);
 		{
