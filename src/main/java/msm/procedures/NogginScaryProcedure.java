@@ -12,8 +12,6 @@ public class NogginScaryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
 		// IA is advanced by NogginTickProcedure while a target exists. The stages fire only on the
 		// exact values 30, 40, 140 and 180.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

@@ -8,8 +8,6 @@ public class NogginTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double Wait = 0;
 		// Logic runs only at 2 or more health. Below that, IA and State stay as they were.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 2) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

@@ -24,8 +24,6 @@ public class TroxBallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
 			if (entity instanceof TroxEntity _datEntL0) {
 				_datEntL0.setAnimation("poehal");

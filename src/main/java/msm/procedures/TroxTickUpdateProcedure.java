@@ -13,8 +13,6 @@ public class TroxTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double Wait = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 2) {
 			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 				// IA counts up only while a target exists; losing the target resets it to 0 and
