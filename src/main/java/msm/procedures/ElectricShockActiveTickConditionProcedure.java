@@ -35,8 +35,8 @@ public class ElectricShockActiveTickConditionProcedure {
 
 								DamageTypes.f_268515_)
 
-				), 1 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MsmModMobEffects.ELECTRIC_SHOCK.get())
-						? _livEnt1.m_21124_(MsmModMobEffects.ELECTRIC_SHOCK.get()).m_19564_() : 0) + 1));
+				), 1 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MsmModMobEffects.ELECTRIC_SHOCK.get())
+						? _livEnt.m_21124_(MsmModMobEffects.ELECTRIC_SHOCK.get()).m_19564_() : 0) + 1));
 			}
 		});
 	}

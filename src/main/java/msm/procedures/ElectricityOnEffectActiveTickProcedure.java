@@ -35,8 +35,8 @@ public class ElectricityOnEffectActiveTickProcedure {
 			return;
 		// Only spreads from an attacker that has Electricity to a target without it, so two
 		// electrified entities never shock each other.
-		if ((sourceentity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MsmModMobEffects.ELECTRICITY.get()))
-				&& !(entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MsmModMobEffects.ELECTRICITY.get()))) {
+		if ((sourceentity instanceof LivingEntity _attacker && _attacker.m_21023_(MsmModMobEffects.ELECTRICITY.get()))
+				&& !(entity instanceof LivingEntity _target && _target.m_21023_(MsmModMobEffects.ELECTRICITY.get()))) {
 			if ((sourceentity instanceof LivingEntity _livEnt &&
 					_livEnt.m_21023_(MsmModMobEffects.ELECTRICITY.get()) ?
 							_livEnt.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0) == 0) {
@@ -51,8 +51,8 @@ public class ElectricityOnEffectActiveTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MsmModMobEffects.ELECTRIC_SHOCK.get(), 60 * ((sourceentity instanceof LivingEntity _livEnt &&
 							_livEnt.m_21023_(MsmModMobEffects.ELECTRICITY.get()) ?
 									_livEnt.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0) + 1),
-							(sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MsmModMobEffects.ELECTRICITY.get())
-									? _livEnt5.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0),
+							(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MsmModMobEffects.ELECTRICITY.get())
+									? _livEnt.m_21124_(MsmModMobEffects.ELECTRICITY.get()).m_19564_() : 0),
 							false, false)
 					);
 			}

@@ -25,8 +25,8 @@ public class TroxBallProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
-			if (entity instanceof TroxEntity _datEntL0) {
-				_datEntL0.setAnimation("poehal");
+			if (entity instanceof TroxEntity _datEntSetS) {
+				_datEntSetS.setAnimation("poehal");
 			}
 		}
 		// This runs on every count in the window, so each count queues its own 4-damage sweep and

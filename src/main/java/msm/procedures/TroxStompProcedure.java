@@ -21,8 +21,8 @@ public class TroxStompProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
-			if (entity instanceof TroxEntity _datEntL0) {
-				_datEntL0.setAnimation("stomp");
+			if (entity instanceof TroxEntity _datEntSetS) {
+				_datEntSetS.setAnimation("stomp");
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 40) {

@@ -24,8 +24,8 @@ public class TroxTailProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
-			if (entity instanceof TroxEntity _datEntL0) {
-				_datEntL0.setAnimation("tail");
+			if (entity instanceof TroxEntity _datEntSetS) {
+				_datEntSetS.setAnimation("tail");
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 33) {

@@ -22,8 +22,8 @@ public class WubblitePrinach2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Wubblite2Entity _datEntL0) {
-			_datEntL0.setAnimation("spawn");
+		if (entity instanceof Wubblite2Entity _datEntSetS) {
+			_datEntSetS.setAnimation("spawn");
 		}
 		entity.m_146917_(50);
 		if (world instanceof ServerLevel _level)
