@@ -2,7 +2,7 @@ package msm.entity;
 
 import msm.init.MsmModEntities;
 import msm.init.MsmModItems;
-import msm.procedures.WubElectroProjectileHitsPlayerProcedure;
+import msm.procedures.WubElectroProjectileHitsEntityProcedure;
 import msm.procedures.WubElectroWhileProjectileFlyingTickProcedure;
 
 import net.minecraft.util.RandomSource;
@@ -41,7 +41,7 @@ public class WubElectroEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		WubElectroProjectileHitsPlayerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
+		WubElectroProjectileHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The four Wub entity types listed here are immune to the burst; anything else triggers it.
  */
-public class WubElectroProjectileHitsPlayerProcedure {
+public class WubElectroProjectileHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -13,10 +13,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every LivingAttackEvent, not on an effect tick.
+ * Runs on every LivingAttackEvent.
  */
 @Mod.EventBusSubscriber
-public class ElectricityOnEffectActiveTickProcedure {
+public class ElectricityOnEntityAttackedProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
